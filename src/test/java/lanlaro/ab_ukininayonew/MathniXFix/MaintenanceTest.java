@@ -1,0 +1,55 @@
+package lanlaro.ab_ukininayonew.MathniXFix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class MaintenanceTest extends ScreenTestBase {
+    private static final String PACKAGE = "lanlaro.ab_ukininayonew.MathniXFix";
+
+    @Before
+    public void online() {
+        grantNotifications();
+    }
+
+    private static void saveEmail(String email) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("EMAILS", "\"" + email + "\"").commit();
+    }
+
+    @Test
+    public void closedShowsTheNoticeAndOkayClosesTheApp() throws Exception {
+        tables("{\"532057\": [{\"id\": 1, \"MATH\": \"True\"}]}");
+        Screen1 screen = start();
+        idleUntil(() -> dialog() != null);
+        assertEquals("App is Temporarily Close", shadowOf(dialog()).getTitle());
+        assertEquals("App is close to fix some bugs and make improvements. Try again later.", shadowOf(dialog()).getMessage());
+        tap(dialog(), "OKAY");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void openWithNoEmailSavedGoesToSignup() throws Exception {
+        Screen1 screen = start();
+        idleUntil(() -> (PACKAGE + ".Signup").equals(nextScreen(screen)));
+    }
+
+    @Test
+    public void openWithAnEmailSavedGoesToMain() throws Exception {
+        saveEmail("ada@example.org");
+        Screen1 screen = start();
+        idleUntil(() -> (PACKAGE + ".Main").equals(nextScreen(screen)));
+    }
+
+    @Test
+    public void aRowWithoutTheFlagIsNotClosed() throws Exception {
+        tables("{\"532057\": [{\"id\": 1, \"NAME\": \"x\"}]}");
+        saveEmail("ada@example.org");
+        Screen1 screen = start();
+        idleUntil(() -> (PACKAGE + ".Main").equals(nextScreen(screen)));
+    }
+}
