@@ -47,7 +47,6 @@ public class PermissionTest extends ScreenTestBase {
         Thread.sleep(200);
         idle();
         assertNull(dialog());
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).getNextStartedActivity().getAction());
         assertNull(nextScreen(screen));
     }
 

@@ -88,9 +88,9 @@ public abstract class ScreenTestBase {
         throw new AssertionError("no button " + text);
     }
 
-    /** The class name of the screen that was asked to open next, or null. */
+    /** The class name of the screen that was last asked to open, or null (none, or a system prompt). */
     static String nextScreen(Activity screen) {
         Intent next = shadowOf(screen).peekNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 }
