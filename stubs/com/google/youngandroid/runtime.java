@@ -103,8 +103,8 @@ public class runtime extends ModuleBody {
 
     private static Object[] coerceAll(Object args, Object types, Object name) {
         ArrayList<Object> values = new ArrayList<>();
-        for (; args != LList.Empty; args = ((Pair) args).getCdr(), types = ((Pair) types).getCdr()) {
-            Object value = coerce(((Pair) args).getCar(), ((Pair) types).getCar().toString());
+        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr(), types = ((Pair) types).getCdr()) {
+            Object value = coerce(((Pair) rest).getCar(), ((Pair) types).getCar().toString());
             if (value == NOT_COERCED) {
                 signalRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
             }

@@ -30,8 +30,10 @@ public class LaunchScreenTest extends ScreenTestBase {
         assertEquals(120, logo.getLayoutParams().height);
         Bitmap picture = ((BitmapDrawable) logo.getDrawable()).getBitmap();
         assertEquals(120, picture.getWidth());
-        assertTrue(arrangement.getChildAt(1) instanceof ProgressBar);
-        assertEquals(350, ((ViewGroup.MarginLayoutParams) arrangement.getChildAt(1).getLayoutParams()).topMargin);
+        ProgressBar progress = (ProgressBar) arrangement.getChildAt(1);
+        assertTrue(progress.isIndeterminate());
+        assertEquals(0xFF0A1D89, progress.getIndeterminateTintList().getDefaultColor());
+        assertEquals(350, ((ViewGroup.MarginLayoutParams) progress.getLayoutParams()).topMargin);
 
         assertFalse(screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
