@@ -1,6 +1,7 @@
 package lanlaro.ab_ukininayonew.MathniXFix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 public class MaintenanceTest extends ScreenTestBase {
     private static final String PACKAGE = "lanlaro.ab_ukininayonew.MathniXFix";
@@ -51,5 +53,15 @@ public class MaintenanceTest extends ScreenTestBase {
         saveEmail("ada@example.org");
         Screen1 screen = start();
         idleUntil(() -> (PACKAGE + ".Main").equals(nextScreen(screen)));
+    }
+
+    @Test
+    public void aFailedRequestRaisesNothing() throws Exception {
+        tables("{\"532057\": []}");
+        Screen1 screen = start();
+        idleUntil(() -> !ShadowLog.getLogsForTag("Baserow").isEmpty());
+        idle();
+        assertNull(dialog());
+        assertNull(nextScreen(screen));
     }
 }
