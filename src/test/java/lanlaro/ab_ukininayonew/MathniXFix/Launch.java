@@ -3,7 +3,6 @@ package lanlaro.ab_ukininayonew.MathniXFix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -38,8 +37,7 @@ public class Launch {
             ScreenTestBase.offline();
         }
         if (System.getProperty("email") != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-                    .putString("EMAILS", "\"" + System.getProperty("email") + "\"").commit();
+            ScreenTestBase.saveEmail(System.getProperty("email"));
         }
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         settle();

@@ -5,22 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 public class MaintenanceTest extends ScreenTestBase {
-    private static final String PACKAGE = "lanlaro.ab_ukininayonew.MathniXFix";
-
     @Before
     public void online() {
         grantNotifications();
-    }
-
-    private static void saveEmail(String email) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("EMAILS", "\"" + email + "\"").commit();
     }
 
     @Test
@@ -37,14 +29,14 @@ public class MaintenanceTest extends ScreenTestBase {
     @Test
     public void openWithNoEmailSavedGoesToSignup() throws Exception {
         Screen1 screen = start();
-        idleUntil(() -> (PACKAGE + ".Signup").equals(nextScreen(screen)));
+        idleUntil(opened(screen, "Signup"));
     }
 
     @Test
     public void openWithAnEmailSavedGoesToMain() throws Exception {
         saveEmail("ada@example.org");
         Screen1 screen = start();
-        idleUntil(() -> (PACKAGE + ".Main").equals(nextScreen(screen)));
+        idleUntil(opened(screen, "Main"));
     }
 
     @Test
@@ -52,7 +44,7 @@ public class MaintenanceTest extends ScreenTestBase {
         tables("{\"532057\": [{\"id\": 1, \"NAME\": \"x\"}]}");
         saveEmail("ada@example.org");
         Screen1 screen = start();
-        idleUntil(() -> (PACKAGE + ".Main").equals(nextScreen(screen)));
+        idleUntil(opened(screen, "Main"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -46,6 +47,11 @@ public abstract class ScreenTestBase {
 
     static void grantNotifications() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** Saves the e-mail as TinyDB1 keeps it under EMAILS: JSON-encoded. */
+    static void saveEmail(String email) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("EMAILS", "\"" + email + "\"").commit();
     }
 
     static void offline() {
@@ -92,5 +98,10 @@ public abstract class ScreenTestBase {
     static String nextScreen(Activity screen) {
         Intent next = shadowOf(screen).peekNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Whether the screen of that name, in the app's package, was last asked to open. */
+    static BooleanSupplier opened(Activity screen, String name) {
+        return () -> ("lanlaro.ab_ukininayonew.MathniXFix." + name).equals(nextScreen(screen));
     }
 }

@@ -15,7 +15,7 @@ public class UpdateTest extends ScreenTestBase {
         grantNotifications();
         Screen1 screen = start();
         assertNull(dialog());
-        idleUntil(() -> "lanlaro.ab_ukininayonew.MathniXFix.Signup".equals(nextScreen(screen)));
+        idleUntil(opened(screen, "Signup"));
     }
 
     @Test
@@ -37,7 +37,7 @@ public class UpdateTest extends ScreenTestBase {
         AlertDialog prompt = dialog();
         tap(prompt, "Update");
         assertEquals(prompt, dialog());
-        idleUntil(() -> "lanlaro.ab_ukininayonew.MathniXFix.Signup".equals(nextScreen(screen)));
+        idleUntil(opened(screen, "Signup"));
     }
 
     @Test
