@@ -888,7 +888,7 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.callComponentMethod(ONESIGNAL1_SYMBOL, OPT_IN_SUBSCRIPTION_SYMBOL, LList.Empty, LList.Empty)
                : runtime.callComponentMethod(INAPP_UPDATE1_SYMBOL, CHECK_UPDATE_SYMBOL, LList.list1("EASY"), CHECK_UPDATE_TYPES_REPL);
       } else {
-         result = Values.empty;
+         result = runtime.callComponentMethod(INAPP_UPDATE1_SYMBOL, CHECK_UPDATE_SYMBOL, LList.list1("EASY"), CHECK_UPDATE_TYPES_REPL);
       }
       return result;
    }
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.callComponentMethod(ONESIGNAL1_SYMBOL, OPT_IN_SUBSCRIPTION_SYMBOL, LList.Empty, LList.Empty)
                : runtime.callComponentMethod(INAPP_UPDATE1_SYMBOL, CHECK_UPDATE_SYMBOL, LList.list1("EASY"), CHECK_UPDATE_TYPES);
       } else {
-         result = Values.empty;
+         result = runtime.callComponentMethod(INAPP_UPDATE1_SYMBOL, CHECK_UPDATE_SYMBOL, LList.list1("EASY"), CHECK_UPDATE_TYPES);
       }
       return result;
    }

@@ -56,4 +56,14 @@ public class MaintenanceTest extends ScreenTestBase {
         assertNull(dialog());
         assertNull(nextScreen(screen));
     }
+
+    @Test
+    public void anAnswerAfterTheUserLeftOpensNothing() throws Exception {
+        tables("{\"532057\": []}");
+        Screen1 screen = start();
+        screen.onBackPressed();
+        screen.Admin.GotCell("False", "{}");
+        idle();
+        assertNull(nextScreen(screen));
+    }
 }

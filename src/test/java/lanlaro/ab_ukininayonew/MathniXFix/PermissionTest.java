@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import com.google.appinventor.components.runtime.InappUpdate;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The store has a newer version here, so the update check shows itself as the store's prompt. */
 public class PermissionTest extends ScreenTestBase {
@@ -48,6 +50,13 @@ public class PermissionTest extends ScreenTestBase {
         idle();
         assertNull(dialog());
         assertNull(nextScreen(screen));
+    }
+
+    @Test
+    public void aboveApiLevel36GoesOnToTheUpdateCheck() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 37);
+        start();
+        assertEquals("Update available", shadowOf(dialog()).getTitle());
     }
 
     @Test

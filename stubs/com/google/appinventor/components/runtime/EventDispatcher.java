@@ -29,13 +29,17 @@ public class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    /** Runs the handlers of the active screen for the event; says whether one ran. Off the main thread, the event is posted there. */
+    /** Runs the handlers of the active screen for the event; says whether one ran. Off the main thread, the event is posted there.
+        A screen that is closing or closed gets no events. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(component, eventName, args));
             return false;
         }
         Form form = Form.getActiveForm();
+        if (form.isFinishing() || form.isDestroyed()) {
+            return false;
+        }
         boolean handled = false;
         Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
         if (names != null) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
