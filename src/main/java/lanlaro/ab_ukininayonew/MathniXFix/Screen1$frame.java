@@ -44,7 +44,7 @@ public class Screen1$frame extends ModuleBody {
             case 23:
                 return Screen1.onesignalPermissionReplBody();
             case 24:
-                return Screen1.apiLevelCheckBody();
+                return Screen1.onesignalPermissionBody();
             case 25:
                 return Screen1.onesignalPermissionDeferredBody();
             case 26:

@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
    public LList form$Mndo$Mnafter$Mncreation;
    static ModuleMethod onesignalPermissionDeferredProcedure;
    static ModuleMethod onesignalPermissionReplProcedure;
-   static ModuleMethod apiLevelCheckProcedure;
+   static ModuleMethod onesignalPermissionProcedure;
    static ModuleMethod checkNetworkProcedure;
    static ModuleMethod checkNetworkDeferredProcedure;
    static ModuleMethod checkNetworkReplProcedure;
@@ -340,7 +340,7 @@ public class Screen1 extends Form implements Runnable {
       checkNetworkProcedure = new ModuleMethod(frame, 21, (Object)null, 0);
       checkNetworkDeferredProcedure = new ModuleMethod(frame, 22, (Object)null, 0);
       onesignalPermissionReplProcedure = new ModuleMethod(frame, 23, (Object)null, 0);
-      apiLevelCheckProcedure = new ModuleMethod(frame, 24, (Object)null, 0);
+      onesignalPermissionProcedure = new ModuleMethod(frame, 24, (Object)null, 0);
       onesignalPermissionDeferredProcedure = new ModuleMethod(frame, 25, (Object)null, 0);
       screenPropertiesPromiseProcedure = new ModuleMethod(frame, 26, (Object)null, 0);
       name = SCREEN1_INITIALIZE_SYMBOL;
@@ -894,10 +894,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Procedure onesignalPermissionDeferredBody() {
-      return apiLevelCheckProcedure;
+      return onesignalPermissionProcedure;
    }
 
-   static Object apiLevelCheckBody() throws Throwable {
+   static Object onesignalPermissionBody() throws Throwable {
       Object result;
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(DEVICE_UTILITIES1_SYMBOL, API_LEVEL_SYMBOL), API_LEVEL_LIMIT), API_LEVEL_COMPARE_TYPES, "<=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(ONESIGNAL1_SYMBOL, IS_PERMISSION_GRANTED_SYMBOL, LList.Empty, LList.Empty)), NOT_TYPES, "not") != Boolean.FALSE

@@ -33,7 +33,7 @@ public class RoutingTest extends ScreenTestBase {
         assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Screen1")));
         assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(UNBOUND, "default"));
         assertSame(Screen1.checkNetworkProcedure, Screen1.checkNetworkDeferredProcedure.apply0());
-        assertSame(Screen1.apiLevelCheckProcedure, Screen1.onesignalPermissionDeferredProcedure.apply0());
+        assertSame(Screen1.onesignalPermissionProcedure, Screen1.onesignalPermissionDeferredProcedure.apply0());
         screen.Notifier1$AfterChoosing.apply1("OKAY");
         assertTrue(screen.isFinishing());
 
