@@ -434,14 +434,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               int isSelf;
-               if (this == component) {
-                  isSelf = 1;
-               } else {
-                  isSelf = 0;
-               }
-
-               if ((isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) ? Boolean.TRUE : Boolean.FALSE != Boolean.FALSE) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -460,43 +453,21 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      String component;
-      if (componentName == null) {
-         component = null;
-      } else {
-         component = componentName.toString();
-      }
-
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      int flag = 0;
-      Object[] nameParts = new Object[]{"any$", this.getSimpleName(component), "$", null};
-      nameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
       if (handler != Boolean.FALSE) {
-         Object handlerArgs = LList.makeList(args, 0);
-         if (notAlreadyHandled) {
-            flag = 1;
-         }
-
-         handlerArgs = lists.cons(component, lists.cons(flag != 0 ? Boolean.TRUE : Boolean.FALSE, handlerArgs));
+         Object handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
 
          try {
             Scheme.apply.apply2(handler, handlerArgs);
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            int isSelf;
-            if (this == component) {
-               isSelf = 1;
-            } else {
-               isSelf = 0;
-            }
-
-            if ((isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) ? Boolean.TRUE : Boolean.FALSE != Boolean.FALSE) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -529,11 +500,7 @@ public class Screen1 extends Form implements Runnable {
             Object componentName = lists.car.apply1(event);
             String component = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event);
-            String name = null;
-            if (eventName != null) {
-               name = eventName.toString();
-            }
-
+            String name = eventName == null ? null : eventName.toString();
             EventDispatcher.registerEventForDelegation(this, component, name);
          }
 
@@ -549,7 +516,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
                Object entry = ((Pair)remaining).getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                Object componentType = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
                Object container = this.lookupInFormEnvironment((Symbol)containerName);
@@ -567,7 +533,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
                Object entry = ((Pair)remaining).getCar();
-               lists.caddr.apply1(entry);
                Object initThunk = lists.cadddr.apply1(entry);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -577,7 +542,6 @@ public class Screen1 extends Form implements Runnable {
             for (; components != LList.Empty; components = ((Pair)components).getCdr()) {
                Object entry = ((Pair)components).getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
