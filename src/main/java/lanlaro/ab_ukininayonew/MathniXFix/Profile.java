@@ -321,8 +321,7 @@ public class Profile extends Form implements Runnable {
       CallContext context = CallContext.getInstance();
       Consumer consumer = context.consumer;
       context.consumer = VoidConsumer.instance;
-      Throwable failure;
-      failure = null;
+      Throwable failure = null;
 
       try {
          this.run(context);

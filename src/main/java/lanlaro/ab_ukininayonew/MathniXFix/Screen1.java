@@ -559,8 +559,7 @@ public class Screen1 extends Form implements Runnable {
       CallContext context = CallContext.getInstance();
       Consumer consumer = context.consumer;
       context.consumer = VoidConsumer.instance;
-      Throwable failure;
-      failure = null;
+      Throwable failure = null;
 
       try {
          this.run(context);
@@ -1001,28 +1000,17 @@ public class Screen1 extends Form implements Runnable {
          Pair dialogArgs = LList.list1("App is close to fix some bugs and make improvements. Try again later.");
          LList.chain4(dialogArgs, "App is Temporarily Close", "OKAY", "", Boolean.FALSE);
          result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, CLOSED_DIALOG_TYPES);
+      } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("EMAILS", ""), GET_VALUE_TYPES)), IS_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Signup"), OPEN_SIGNUP_TYPES, "open another screen");
       } else {
-         ModuleMethod openScreen;
-         Pair screenArgs;
-         PairWithPosition argTypes;
-         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("EMAILS", ""), GET_VALUE_TYPES)), IS_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
-            openScreen = runtime.open$Mnanother$Mnscreen;
-            screenArgs = LList.list1("Signup");
-            argTypes = OPEN_SIGNUP_TYPES;
-         } else {
-            openScreen = runtime.open$Mnanother$Mnscreen;
-            screenArgs = LList.list1("Main");
-            argTypes = OPEN_MAIN_TYPES;
-         }
-         result = runtime.callYailPrimitive(openScreen, screenArgs, argTypes, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_MAIN_TYPES, "open another screen");
       }
       return result;
    }
 
    public Object ApplovinCore1$SdkInitialized() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol applovin = APPLOVIN_CORE1_SYMBOL;
-      runtime.setAndCoerceProperty$Ex(applovin, MEDIATION_PROVIDER_SYMBOL, runtime.get$Mnproperty.apply2(applovin, MAX_SYMBOL), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(APPLOVIN_CORE1_SYMBOL, MEDIATION_PROVIDER_SYMBOL, runtime.get$Mnproperty.apply2(APPLOVIN_CORE1_SYMBOL, MAX_SYMBOL), TEXT_TYPE);
       return runtime.callComponentMethod(UNITY_CORE1_SYMBOL, INITIALIZE_SYMBOL, LList.Empty, LList.Empty);
    }
 
@@ -1089,15 +1077,13 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair = (Pair)remaining;
          remaining = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -1246,9 +1232,7 @@ public class Screen1 extends Form implements Runnable {
          ONESIGNAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Onesignal");
          CIRCULAR_PROGRESS_CLASS = new FString("com.google.appinventor.components.runtime.CircularProgress");
          PROGRESS_MARGIN_TOP = IntNum.make(350);
-         int[] colorWords = new int[2];
-         colorWords[0] = -16114295;
-         PROGRESS_COLOR = IntNum.make(colorWords);
+         PROGRESS_COLOR = IntNum.make(new int[]{-16114295, 0});
          COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("Color").readResolve();
          CIRCULAR_PROGRESS1_SYMBOL = (SimpleSymbol)new SimpleSymbol("CircularProgress1").readResolve();
          CIRCULAR_PROGRESS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.CircularProgress");
