@@ -324,7 +324,6 @@ public class Profile$frame extends ModuleBody {
             // procedure and the 1-based argument position, not as a bare ClassCastException. A
             // null argument passes any cast and reaches the callee as null.
             case 15: {
-                Profile profile = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -352,33 +351,32 @@ public class Profile$frame extends ModuleBody {
                 // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // instance, so callers that test by reference against Boolean.FALSE read it
                 // correctly.
-                return profile.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Profile profile2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String eventName2;
+                String eventName;
                 try {
-                    eventName2 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // arg3 is not cast here; only arg4 must be an Object[].
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Any arg3 other than the Boolean.FALSE instance counts as true, including null
                 // and any non-Boolean object. The test is by reference, so a separately created
                 // false Boolean would also count as true.
-                profile2.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 129:
